@@ -10,14 +10,14 @@ import org.json.JSONObject;
  * far, possibly "{}".
  */
 public final class EmailRequest {
-	public static String buildEmailRequest(ArrayList<String> AppNames) {
+	public static String buildEmailRequest(ArrayList<String> appNames) {
 		JSONObject combineReq = new JSONObject();
 		try {
 			JSONArray array = new JSONArray();
 			// Names keep list order; an empty list gives {"req":[]}, and a null list is caught and
 			// returns "{}".
-			for (int i = 0; i < AppNames.size(); i++) {
-				array.put(AppNames.get(i));
+			for (int i = 0; i < appNames.size(); i++) {
+				array.put(appNames.get(i));
 		}
 		combineReq.put("req", array);
 	} catch (Exception e) {
