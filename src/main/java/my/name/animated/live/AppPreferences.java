@@ -10,8 +10,8 @@ public final class AppPreferences {
 	String sendEmailKey = "sendemail";
 	SharedPreferences prefs;
 
-	public AppPreferences(Context mContext) {
-		prefs = PreferenceManager.getDefaultSharedPreferences(mContext);
+	public AppPreferences(Context context) {
+		prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
 	}
 
@@ -25,8 +25,8 @@ public final class AppPreferences {
 		prefs.edit().putBoolean(sendEmailKey, send).commit();
 	}
 
-	public final void setAdStatus(String string) {
-		prefs.edit().putString(adStatusKey, string).commit();
+	public final void setAdStatus(String adStatus) {
+		prefs.edit().putString(adStatusKey, adStatus).commit();
 	}
 
 }
